@@ -22,7 +22,7 @@ public class Number {
         // Folded to non-negative; anything above 1 is redrawn.
         double g = Math.abs(Math.round(RandomGaussian(0., variance)*10000)/10000.);
         while (g > 1)
-            g = Math.abs(Math.round(RandomGaussian(0., variance)*10)/10.);
+            g = Math.abs(Math.round(RandomGaussian(0., variance)*10000)/10000.);
         return g;
     }
 }

@@ -19,9 +19,10 @@ public class NumberTest {
 
     @Test
     public void gaussian01(){
-        for (int i = 0; i < 10000; i++){
+        for (int i = 0, c = 0; i < 10000; i++){
             double g = Number.RandomGaussian01(4);
             assertTrue(g >= 0 && g <= 1);
+            assertTrue(g != Math.round(g*10)/10. || c++ < 100);
         }
     }
 }
